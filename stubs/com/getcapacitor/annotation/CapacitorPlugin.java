@@ -1,0 +1,10 @@
+// Stand-in for Capacitor's CapacitorPlugin: the name under which JavaScript reaches a plugin.
+package com.getcapacitor.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CapacitorPlugin {
+    String name();
+}
