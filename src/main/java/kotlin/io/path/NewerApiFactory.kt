@@ -8,10 +8,10 @@ import java.util.Comparator
 import java.util.PriorityQueue
 
 /** Static helpers that construct classes only present on newer API levels. */
-object LinkFollowingApiModelOutline0 {
+object NewerApiFactory {
   @JvmStatic
-  fun newNotificationChannel(s: String?, sequence: CharSequence?, i: Int): NotificationChannel {
-    return NotificationChannel(s, sequence, i)
+  fun newNotificationChannel(id: String?, name: CharSequence?, importance: Int): NotificationChannel {
+    return NotificationChannel(id, name, importance)
   }
   
   /**
@@ -40,12 +40,12 @@ object LinkFollowingApiModelOutline0 {
    * classes.
    */
   @JvmStatic
-  fun newDelegateLastClassLoader(s: String?, loader: ClassLoader?): DelegateLastClassLoader {
-    return DelegateLastClassLoader(s, loader)
+  fun newDelegateLastClassLoader(dexPath: String?, parent: ClassLoader?): DelegateLastClassLoader {
+    return DelegateLastClassLoader(dexPath, parent)
   }
   
   @JvmStatic
-  fun newFileSystemException (s: String?): FileSystemException {
-    return FileSystemException(s)
+  fun newFileSystemException (file: String?): FileSystemException {
+    return FileSystemException(file)
   }
 }
