@@ -23,14 +23,8 @@ public class EchoPlugin extends Plugin {
 
     @PluginMethod
     public void printers(PluginCall call) {
-        MyBluetoothPrintersConnections myBluetoothPrintersConnections = new MyBluetoothPrintersConnections();
-
         // The result is null when Bluetooth is missing, switched off or lists no devices, so
         // JavaScript may receive no data.
-        JSObject ok = myBluetoothPrintersConnections.getPrinters();
-
-        call.resolve(
-                ok
-        );
+        call.resolve(new MyBluetoothPrintersConnections().getPrinters());
     }
 }
