@@ -15,19 +15,17 @@ public class MyBluetoothPrintersConnections extends BluetoothConnections {
      * string. For example, two devices give "0", "1" and "count": "2".
      */
     public JSObject getPrinters() {
-        BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 
         JSObject printerIndex = null;
 
-        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
+        if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
 
             BluetoothConnection[] bluetoothDevicesList = super.getList();
 
             if (bluetoothDevicesList == null) {
                 return null;
             }
-
-            BluetoothConnection[] printers = new BluetoothConnection[bluetoothDevicesList.length];
 
             printerIndex = new JSObject();
             int index = 0;
